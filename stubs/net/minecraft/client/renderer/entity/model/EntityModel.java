@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraft.client.renderer.entity.model;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.entity.Entity;
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t, field_78089_u;
+	public abstract void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch);
+	public abstract void func_225598_a_(MatrixStack m, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraft.item;
+import net.minecraft.entity.EntityType;
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public final int primaryColor, secondaryColor;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties p) { super(p); this.type = type; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor; }
+}

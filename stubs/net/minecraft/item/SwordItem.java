@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraft.item;
+public class SwordItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties p) { super(p); this.tier = tier; this.attackDamage = attackDamage + tier.func_200929_c(); this.attackSpeed = attackSpeed; }
+}

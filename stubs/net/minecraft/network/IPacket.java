@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraft.network;
+public interface IPacket<T> {
+}

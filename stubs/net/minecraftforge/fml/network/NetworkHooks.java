@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity e) { return new FMLPlayMessages.SpawnEntity(e); }
+}
