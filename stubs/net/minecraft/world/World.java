@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraft.world;
 import java.util.*;
-/** Holds the entities and the dropped stacks in it. */
+/** Its entities; a dropped stack stands for its item entity. */
 public class World {
 	public final List<Object> entities = new ArrayList<>();
 }
