@@ -155,7 +155,7 @@ public class LemondemonEntity extends MobsRamdomsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, VindicatorEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(11, new RandomWalkingGoal(this, 1));
 			// This second retaliation goal has a lower priority than the one at 9 and takes an
 			// empty class array.
@@ -174,7 +174,7 @@ public class LemondemonEntity extends MobsRamdomsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death, on top of the parent drops, whatever the
 			// looting level.
-			func_199701_a_(new ItemStack(DiamantearcoirisItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(DiamantearcoirisItem.block, 1));
 		}
 
 		@Override
