@@ -174,7 +174,7 @@ public class LemondemonEntity extends MobsRamdomsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death, on top of the parent drops, whatever the
 			// looting level.
-			func_199701_a_(new ItemStack(DiamantearcoirisItem.block, 1));
+			func_199701_a_(new ItemStack(DiamantearcoirisItem.item, 1));
 		}
 
 		@Override

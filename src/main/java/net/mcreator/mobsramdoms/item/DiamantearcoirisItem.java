@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobsRamdomsModElements.ModElement.Tag
 public class DiamantearcoirisItem extends MobsRamdomsModElements.ModElement {
 	@ObjectHolder("mobs_ramdoms:diamantearcoiris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamantearcoirisItem(MobsRamdomsModElements instance) {
 		super(instance, 3);
 	}

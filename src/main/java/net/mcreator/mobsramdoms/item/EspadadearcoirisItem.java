@@ -15,7 +15,7 @@ public class EspadadearcoirisItem extends MobsRamdomsModElements.ModElement {
 	 * after registries load.
 	 */
 	@ObjectHolder("mobs_ramdoms:espadadearcoiris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadearcoirisItem(MobsRamdomsModElements instance) {
 		super(instance, 10);
 	}

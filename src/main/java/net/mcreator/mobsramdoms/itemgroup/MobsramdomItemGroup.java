@@ -17,7 +17,7 @@ public class MobsramdomItemGroup extends MobsRamdomsModElements.ModElement {
 		tab = new ItemGroup("tabmobsramdom") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamantearcoirisItem.block, 1);
+				return new ItemStack(DiamantearcoirisItem.item, 1);
 			}
 		};
 	}
