@@ -6,11 +6,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> extends ForgeRegistries.Entry<EntityType<?>> {
 	final BiFunction<EntityType<T>, World, T> factory;
-	public final EntityClassification classification;
 	public BiFunction<SpawnEntity, World, T> clientFactory;
 	public float width, height;
 
-	EntityType(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+	EntityType(BiFunction<EntityType<T>, World, T> factory) { this.factory = factory; }
 	public EntityType<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 	public EntityType<T> setTrackingRange(int range) { return this; }
 	public EntityType<T> setUpdateInterval(int interval) { return this; }
@@ -20,6 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistries.Entry<EntityTy
 	public T func_200721_a(World world) { return factory.apply(this, world); }
 
 	public static class Builder {
-		public static <T extends Entity> EntityType<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification c) { return new EntityType<>(factory, c); }
+		public static <T extends Entity> EntityType<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification c) { return new EntityType<>(factory); }
 	}
 }

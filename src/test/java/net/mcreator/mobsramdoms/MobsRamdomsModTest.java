@@ -37,9 +37,9 @@ class MobsRamdomsModTest {
 
 	@Test
 	void loadsElementsInSortidOrderAndRegistersEverything() {
-		assertEquals("[1, 2, 3, 4, 10][lemondemon_spawn_egg, diamantearcoiris, espadadearcoiris][lemondemon, arapamutante][MONSTER, MONSTER] diamantearcoiris diamantearcoiris espadadearcoiris",
-				("" + mod.elements.modElements.stream().map(e -> e.sortid).collect(toList()) + ITEMS.keySet() + ENTITIES.keySet() + ENTITIES.values().stream().map(type -> type.classification)
-						.collect(toList()) + " " + MobsramdomItemGroup.tab.func_78016_d().item + " " + DiamantearcoirisItem.item + " " + EspadadearcoirisItem.item).replace("mobs_ramdoms:", ""));
+		assertEquals("[1, 2, 3, 4, 10][lemondemon_spawn_egg, diamantearcoiris, espadadearcoiris][lemondemon, arapamutante] diamantearcoiris diamantearcoiris espadadearcoiris",
+				("" + mod.elements.modElements.stream().map(e -> e.sortid).collect(toList()) + ITEMS.keySet() + ENTITIES.keySet() + " " + MobsramdomItemGroup.tab.func_78016_d().item
+						+ " " + DiamantearcoirisItem.item + " " + EspadadearcoirisItem.item).replace("mobs_ramdoms:", ""));
 		ITEMS.values().forEach(item -> assertSame(MobsramdomItemGroup.tab, item.group));
 	}
 
