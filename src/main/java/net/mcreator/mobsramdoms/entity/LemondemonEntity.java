@@ -294,19 +294,20 @@ public class LemondemonEntity extends MobsRamdomsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch) {
 			// Adding pi puts the left arm half a cycle behind the right, so the arms swing in
-			// opposition. At f1 = 0 every swing angle here is 0. For example, with f = 0 and f1 =
-			// 1 the left arm gets cos(pi) = -1 and the right arm gets 1.
-			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposition. At limbSwingAmount = 0 every swing angle here is 0. For example, with
+			// limbSwing = 0 and limbSwingAmount = 1 the left arm gets cos(pi) = -1 and the right
+			// arm gets 1.
+			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use factor 1.0 instead of 0.6662, so they cycle faster than the arms. The
 			// -1 here and the +1 on the left leg keep the legs opposite.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing degrees by 180/pi gives radians. For example, f3 = 90 gives about 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing degrees by 180/pi gives radians. For example, headYaw = 90 gives about 1.571.
+			this.cabeza.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }
